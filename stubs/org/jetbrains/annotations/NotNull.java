@@ -1,0 +1,5 @@
+// Stand-in for the IDE's @NotNull.
+package org.jetbrains.annotations;
+
+public @interface NotNull {
+}
