@@ -11,9 +11,6 @@ import org.jetbrains.annotations.NotNull;
 public final class GoElementTypeFactory {
   private static Function<String, IElementType> ELEMENT_TYPES = null;
 
-  public GoElementTypeFactory() {
-  }
-
   @NotNull
   public static IElementType getElementType(@NotNull String name) {
     initFactory();
