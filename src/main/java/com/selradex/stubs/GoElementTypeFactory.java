@@ -9,7 +9,7 @@ import java.util.function.Function;
 import org.jetbrains.annotations.NotNull;
 
 public final class GoElementTypeFactory {
-  private static Function<String, IElementType> ELEMENT_TYPES = null;
+  private static Function<String, IElementType> ELEMENT_TYPES;
 
   @NotNull
   public static IElementType getElementType(@NotNull String name) {
